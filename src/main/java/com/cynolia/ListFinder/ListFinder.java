@@ -1,0 +1,78 @@
+package com.cynolia.ListFinder;
+
+import android.app.Activity;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.SimpleEvent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.util.ArrayList;
+
+@DesignerComponent(category=ComponentCategory.EXTENSION, description="Made By Sample Studio, Telegram - <a href=\"https://t.me/samplestudio\">SampleStudio</a> <br>Website - <a href=\"https://samplestudio.example\">samplestudio.example</a>", nonVisible=true, version=1)
+@SimpleObject(external=true)
+public final class ListFinder
+extends AndroidNonvisibleComponent {
+    Activity activity;
+
+    public ListFinder(ComponentContainer componentContainer) {
+        // Events are dispatched through the form, and the context is kept so that background
+        // threads can post back to the UI thread.
+        super(componentContainer.$form());
+        componentContainer.$context();
+        this.activity = componentContainer.$context();
+    }
+
+    @SimpleEvent
+    public final void FoundList(YailList yailList) {
+        EventDispatcher.dispatchEvent(this, "FoundList", yailList);
+    }
+
+    @SimpleEvent
+    public final void FoundListAsync(YailList yailList) {
+        EventDispatcher.dispatchEvent(this, "FoundListAsync", yailList);
+    }
+
+    @SimpleFunction
+    public final void Search(String string, YailList yailList, boolean bl) {
+        String[] arrstring = yailList.toStringArray();
+        ArrayList<String> arrayList = new ArrayList<String>();
+        int n = arrstring.length;
+        for (int i = 0; i < n; ++i) {
+            String string2 = arrstring[i];
+            // Case-insensitive mode lowercases both sides with the default locale. An empty query
+            // matches every item, and a null query throws.
+            if (bl ? string2.toLowerCase().contains(string.toLowerCase()) : string2.contains(string)) {
+                arrayList.add(string2);
+            }
+        }
+        // Raises the FoundList event synchronously on the calling thread, even when there are no
+        // matches, in which case the list is empty.
+        this.FoundList(YailList.makeList(arrayList));
+    }
+
+    @SimpleFunction
+    public final void SearchAsync(String string, YailList yailList, boolean bl) {
+        // Each call starts a new thread, so overlapping calls can finish and report out of order.
+        new SearchThread(this, yailList, bl, string).start();
+    }
+
+    @SimpleFunction
+    public final YailList SearchDirect(String string, YailList yailList, boolean bl) {
+        String[] arrstring = yailList.toStringArray();
+        ArrayList<String> arrayList = new ArrayList<String>();
+        int n = arrstring.length;
+        for (int i = 0; i < n; ++i) {
+            String string2 = arrstring[i];
+            if (bl ? string2.toLowerCase().contains(string.toLowerCase()) : string2.contains(string)) {
+                arrayList.add(string2);
+            }
+        }
+        return YailList.makeList(arrayList);
+    }
+}

@@ -1,0 +1,5 @@
+package com.dravotro.onesignalpush.repack;
+
+public interface RequestCodeValidator {
+    void validateRequestPermissionsRequestCode(int requestCode);
+}
