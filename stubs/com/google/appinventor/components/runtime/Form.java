@@ -2,12 +2,59 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.util.OnInitializeListener;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an Activity that contains its components and receives the events that EventDispatcher
- * routes to it. A screen's own class overrides dispatchEvent to run its event handlers.
+ * routes to it. A screen's own class builds itself in $define and overrides dispatchEvent to run its
+ * event handlers. Once created, the form initialises: it tells the listeners registered for that,
+ * then raises its own Initialize event.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  private final List<OnInitializeListener> onInitializeListeners = new ArrayList<>();
+  private final List<OnNewIntentListener> onNewIntentListeners = new ArrayList<>();
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    $define();
+    new Handler(Looper.getMainLooper()).post(this::Initialize);
+  }
+
+  /** Builds the screen: its components, their properties and its event handlers. */
+  public void $define() {
+  }
+
+  public void Initialize() {
+    for (OnInitializeListener listener : new ArrayList<>(onInitializeListeners)) {
+      listener.onInitialize();
+    }
+    EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  public void registerForOnInitialize(OnInitializeListener listener) {
+    onInitializeListeners.add(listener);
+  }
+
+  public void registerForOnNewIntent(OnNewIntentListener listener) {
+    onNewIntentListeners.add(listener);
+  }
+
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    for (OnNewIntentListener listener : new ArrayList<>(onNewIntentListeners)) {
+      listener.onNewIntent(intent);
+    }
+  }
 
   @Override
   public Activity $context() {
