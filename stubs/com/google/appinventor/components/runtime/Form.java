@@ -19,14 +19,27 @@ import java.util.List;
  * then raises its own Initialize event.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  private static Form activeForm;
   private final List<OnInitializeListener> onInitializeListeners = new ArrayList<>();
   private final List<OnNewIntentListener> onNewIntentListeners = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    activeForm = this;
     $define();
     new Handler(Looper.getMainLooper()).post(this::Initialize);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The screen in front: the one whose blocks run now. */
+  public static Form getActiveForm() {
+    return activeForm;
   }
 
   /** Builds the screen: its components, their properties and its event handlers. */
