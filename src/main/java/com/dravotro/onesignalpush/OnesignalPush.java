@@ -52,7 +52,6 @@ public final class OnesignalPush extends AndroidNonvisibleComponent {
     public OnesignalPush(ComponentContainer container) {
         super(container.$form());
         activity = container.$context();
-        form.registerForOnInitialize(new InitializedListener());
         if (form instanceof ReplForm) {
             Log.i("OnesignalPush", "I am skipping the user verification in companion");
         } else {
@@ -100,6 +99,7 @@ public final class OnesignalPush extends AndroidNonvisibleComponent {
         OneSignal.setNotificationOpenedHandler(new NotificationOpenedHandler(this));
         OneSignal.setRemoteNotificationReceivedHandler(new RemoteNotificationReceivedHandler(this));
         OneSignal.addSubscriptionObserver(new SubscriptionObserver(this));
+        form.registerForOnInitialize(new InitializedListener());
     }
 
     @SimpleFunction

@@ -15,13 +15,14 @@ import java.util.List;
 /**
  * A screen: an Activity that contains its components and receives the events that EventDispatcher
  * routes to it. A screen's own class builds itself in $define and overrides dispatchEvent to run its
- * event handlers. Once created, the form initialises: it tells the listeners registered for that,
- * then raises its own Initialize event.
+ * event handlers. Once created, the form initialises: it raises its own Initialize event, then
+ * tells the listeners registered for that.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private final List<OnInitializeListener> onInitializeListeners = new ArrayList<>();
   private final List<OnNewIntentListener> onNewIntentListeners = new ArrayList<>();
+  private boolean initialized;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -47,14 +48,21 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void Initialize() {
-    for (OnInitializeListener listener : new ArrayList<>(onInitializeListeners)) {
-      listener.onInitialize();
-    }
     EventDispatcher.dispatchEvent(this, "Initialize");
+    // By index: a listener that the Initialize event's blocks register is told too.
+    for (int i = 0; i < onInitializeListeners.size(); i++) {
+      onInitializeListeners.get(i).onInitialize();
+    }
+    initialized = true;
   }
 
+  /** The listener is told once the form has initialised: at once if it already has. */
   public void registerForOnInitialize(OnInitializeListener listener) {
-    onInitializeListeners.add(listener);
+    if (initialized) {
+      listener.onInitialize();
+    } else {
+      onInitializeListeners.add(listener);
+    }
   }
 
   public void registerForOnNewIntent(OnNewIntentListener listener) {
