@@ -8,4 +8,7 @@ public interface ComponentContainer {
   Activity $context();
 
   Form $form();
+
+  /** Places a new component's view in this container, after the ones placed before it. */
+  void $add(AndroidViewComponent component);
 }
