@@ -1,7 +1,7 @@
 // Stand-in for the component runtime's YailRuntimeError (the runtime is not served).
 package com.google.appinventor.components.runtime.errors;
 
-/** A runtime error of the blocks, with the type of error its report names. */
+/** An error in the blocks at run time; its type is the title it is reported under. */
 public class YailRuntimeError extends RuntimeException {
   private final String errorType;
 
