@@ -30,7 +30,7 @@ import com.zalridex.alarmmanager.repack.LicenseVerifier;
 import com.zalridex.alarmmanager.repack.LockDismissCallback;
 import com.zalridex.alarmmanager.repack.NotificationIntentListener;
 import com.zalridex.alarmmanager.utility.AlarmHandler;
-import com.zalridex.alarmmanager.utility.AlarmOptions;
+import com.zalridex.alarmmanager.utility.AlarmOptions$Builder;
 import com.zalridex.alarmmanager.utility.AlarmUtils;
 
 import java.util.Calendar;
@@ -388,7 +388,7 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Componen
             // The options are stored before scheduling so the receiver can rebuild alarms after a
             // reboot and the service can read the title and body.
             AlarmHandler.setAlarm(
-                    new AlarmOptions.Builder()
+                    new AlarmOptions$Builder()
                             .with(activity)
                             .setTitle(title)
                             .setTime(millis)

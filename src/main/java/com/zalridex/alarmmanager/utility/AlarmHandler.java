@@ -19,6 +19,8 @@ public class AlarmHandler {
             Log.i(AlarmUtils.TAG, "deleteAlarm: I am deleting a alarm : " + alarmOptions);
             editor.clear();
             editor.commit();
+            alarmOptions.getContext().getSharedPreferences(AlarmUtils.TAG, Context.MODE_PRIVATE).edit()
+                    .remove(Values.ID + "_" + alarmOptions.getId()).commit();
         }catch (Exception e){
             Log.e(AlarmUtils.TAG, "getAlarm: " + e.getMessage());
         }
@@ -45,7 +47,7 @@ public class AlarmHandler {
         return alarmOptions;
     }
 
-    public static List getAllIds(Context context){
+    public static List<Integer> getAllIds(Context context){
         List<Integer> list = new ArrayList<>();
         SharedPreferences preferences = context.getSharedPreferences(AlarmUtils.TAG, Context.MODE_PRIVATE);
         Map<String, ?> data = preferences.getAll();

@@ -13,6 +13,8 @@ import java.io.ByteArrayOutputStream;
 
 public class AlarmUtils {
 
+    public enum LOG_LEVEL { INFO, ERROR }
+
     public static Object startValue = "Alarm Manager by Alex Doe";
     public static String activity;
     public static String soundPath;
@@ -65,10 +67,10 @@ public class AlarmUtils {
         return fileDescriptor;
     }
 
-    public static void log(AlarmUtils$LOG_LEVEL level,String message){
-        if (level.equals(AlarmUtils$LOG_LEVEL.INFO)){
+    public static void log(LOG_LEVEL level,String message){
+        if (level.equals(LOG_LEVEL.INFO)){
             Log.i(TAG,message);
-        }else if (level.equals(AlarmUtils$LOG_LEVEL.ERROR)){
+        }else if (level.equals(LOG_LEVEL.ERROR)){
             Log.e(TAG,"Error : " + message);
         }
     }
@@ -115,7 +117,7 @@ public class AlarmUtils {
         SharedPreferences.Editor editor = getEditor(context);
         AlarmUtils.soundPath = path;
         editor.putString("path", path);
-        AlarmUtils.log(AlarmUtils$LOG_LEVEL.INFO,path);
+        AlarmUtils.log(LOG_LEVEL.INFO,path);
         editor.apply();
     }
 
