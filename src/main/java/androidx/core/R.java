@@ -92,6 +92,44 @@ public final class R {
         public static final int text2 = 2131230910;
         public static final int time = 2131230918;
         public static final int title = 2131230919;
+        public static final int accessibility_action_clickable_span = 2131230920;
+        public static final int accessibility_custom_action_0 = 2131230921;
+        public static final int accessibility_custom_action_1 = 2131230922;
+        public static final int accessibility_custom_action_2 = 2131230923;
+        public static final int accessibility_custom_action_3 = 2131230924;
+        public static final int accessibility_custom_action_4 = 2131230925;
+        public static final int accessibility_custom_action_5 = 2131230926;
+        public static final int accessibility_custom_action_6 = 2131230927;
+        public static final int accessibility_custom_action_7 = 2131230928;
+        public static final int accessibility_custom_action_8 = 2131230929;
+        public static final int accessibility_custom_action_9 = 2131230930;
+        public static final int accessibility_custom_action_10 = 2131230931;
+        public static final int accessibility_custom_action_11 = 2131230932;
+        public static final int accessibility_custom_action_12 = 2131230933;
+        public static final int accessibility_custom_action_13 = 2131230934;
+        public static final int accessibility_custom_action_14 = 2131230935;
+        public static final int accessibility_custom_action_15 = 2131230936;
+        public static final int accessibility_custom_action_16 = 2131230937;
+        public static final int accessibility_custom_action_17 = 2131230938;
+        public static final int accessibility_custom_action_18 = 2131230939;
+        public static final int accessibility_custom_action_19 = 2131230940;
+        public static final int accessibility_custom_action_20 = 2131230941;
+        public static final int accessibility_custom_action_21 = 2131230942;
+        public static final int accessibility_custom_action_22 = 2131230943;
+        public static final int accessibility_custom_action_23 = 2131230944;
+        public static final int accessibility_custom_action_24 = 2131230945;
+        public static final int accessibility_custom_action_25 = 2131230946;
+        public static final int accessibility_custom_action_26 = 2131230947;
+        public static final int accessibility_custom_action_27 = 2131230948;
+        public static final int accessibility_custom_action_28 = 2131230949;
+        public static final int accessibility_custom_action_29 = 2131230950;
+        public static final int accessibility_custom_action_30 = 2131230951;
+        public static final int accessibility_custom_action_31 = 2131230952;
+        public static final int tag_accessibility_actions = 2131230953;
+        public static final int tag_accessibility_clickable_spans = 2131230954;
+        public static final int tag_accessibility_heading = 2131230955;
+        public static final int tag_accessibility_pane_title = 2131230956;
+        public static final int tag_screen_reader_focusable = 2131230957;
     }
 
     public static final class integer {

@@ -1,0 +1,5 @@
+package com.dravotro.onesignalpush.repack;
+
+public interface HelperFactory {
+    DatabaseOpenHelper create(HelperConfiguration configuration);
+}

@@ -1,0 +1,6 @@
+package com.dravotro.onesignalpush.repack;
+
+import androidx.core.view.KeyEventDispatcher;
+
+public interface KeyEventComponent extends KeyEventDispatcher.Component {
+}
