@@ -11,6 +11,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ReportFragment;
 
 public final class LifecycleActivity extends Activity implements LifecycleOwner, KeyEventComponent {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
     @Override
     public boolean superDispatchKeyEvent(KeyEvent event) {
         return super.dispatchKeyEvent(event);
@@ -42,13 +44,12 @@ public final class LifecycleActivity extends Activity implements LifecycleOwner,
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-        // No lifecycle registry is kept by this activity.
-        ((LifecycleRegistry) null).markState(Lifecycle.State.CREATED);
+        lifecycleRegistry.markState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return null;
+        return lifecycleRegistry;
     }
 }

@@ -12,8 +12,7 @@ public final class PermissionHelper extends ContextHelper {
     public static void requestPermissions(Activity activity, String[] permissions) {
         boolean hasNull = false;
 
-            // Only the first permission is checked.
-            for (int s = 0; s <= 0; s++) {
+            for (int s = 0; s < permissions.length; s++) {
                 if (TextUtils.isEmpty(permissions[s])) {
                     hasNull = true;
                     break;
