@@ -110,15 +110,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Opens the screen of that name with the start value (see Form.switchFormWithStartValue). */
   private static Object openAnotherScreenWithStartValue(Object screenName, Object startValue) {
-    try {
-      // Looked up by name: Form's own switchFormWithStartValue(String, Object).
-      Form.class.getMethod("switchFormWithStartValue", String.class, Object.class)
-          .invoke(null, screenName.toString(), startValue);
-    } catch (InvocationTargetException e) {
-      throw rethrow(e.getCause());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Form cannot open another screen", e);
-    }
+    Form.switchFormWithStartValue(screenName.toString(), startValue);
     return Values.empty;
   }
 
@@ -161,7 +153,7 @@ public class runtime extends ModuleBody implements Runnable {
       if (initThunk != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(initThunk);
       }
-      callFormMethod("callInitialize", new Class<?>[] {Object.class}, component);
+      ((Form) $Stthis$Mnform$St).callInitialize(component);
       return Values.empty;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
