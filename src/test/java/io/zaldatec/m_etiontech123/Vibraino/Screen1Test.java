@@ -1,0 +1,232 @@
+package io.zaldatec.m_etiontech123.Vibraino;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.animation.ScaleAnimation;
+import android.widget.TextView;
+
+
+import com.dravotro.onesignalpush.OnesignalPush;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+  private static final String ACCOUNT = KodularFirebaseAuthentication.ACCOUNT_PROPERTY;
+
+  @After
+  public void clearAccount() {
+    System.clearProperty(ACCOUNT);
+  }
+
+  private ActivityController<Screen1> controller;
+
+  /** Starts Screen1 as the launcher does and lets its Initialize run. */
+  private Screen1 start() {
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    idle();
+    return controller.get();
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static boolean shows(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
+  }
+
+  /** Signs the account in through the sign-in button, online. */
+  private Screen1 signIn(String account) {
+    System.setProperty(ACCOUNT, account);
+    Screen1 screen = start();
+    screen.Sign_up.getView().performClick();
+    idle();
+    return screen;
+  }
+
+  @Test
+  public void startAppliesTheDesignAndShowsTheSignInPanelToNewUsers() {
+    OnesignalPush.isInitialized = false;
+    Screen1 screen = start();
+
+    // Designer properties of the form and its components.
+    assertEquals("Screen1", screen.getTitle().toString());
+    assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertEquals("V\u00ee\u03b2r\u0302\u03b1\u00ee\u03b7\u03b8", screen.Label98.Text());
+    TextView label = (TextView) screen.Label98.getView();
+    assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
+    assertEquals(Typeface.BOLD_ITALIC, label.getTypeface().getStyle());
+    assertEquals("Sign in with Google", screen.Sign_up.Text());
+    assertEquals(0x00FFFFFF, ((ColorDrawable) screen.Sign_up.getView().getBackground()).getColor());
+    assertTrue(screen.Button43.getView().getBackground() instanceof BitmapDrawable);
+    assertTrue(screen.signup_2.getView().getBackground() instanceof BitmapDrawable);
+    assertEquals(-2, screen.splash.Width());
+
+    // p$responsive: sizes from the screen's width.
+    double width = screen.Width();
+    assertEquals(width / 8, screen.Label98.FontSize(), 0.01);
+    assertEquals(width / 16.92, screen.Label99.FontSize(), 0.01);
+    assertEquals(width / 21.15, screen.Sign_up.FontSize(), 0.01);
+    assertEquals(width / 12.08, screen.Label100.FontSize(), 0.01);
+    assertEquals((int) (width / 10.57), screen.Button43.Width());
+    assertEquals((int) (width / 10.57), screen.Button43.Height());
+    assertEquals((int) (width / 5.28), screen.Button44.getView().getLayoutParams().width);
+    assertEquals((int) (width / 4.97), screen.Space86.Height());
+
+    assertTrue(OnesignalPush.isInitialized);
+    ScaleAnimation zoom = (ScaleAnimation) screen.Button44.getView().getAnimation();
+    assertEquals(2000, zoom.getDuration());
+
+    assertTrue(shows(screen.signup_2));
+    assertFalse(shows(screen.splash));
+    assertFalse(screen.Clock2.TimerEnabled());
+  }
+
+  @Test
+  public void startShowsTheSplashAndStartsTheClockForASignedInUser() {
+    signIn("u1,Ann,ann@example.com");
+    System.clearProperty(ACCOUNT);
+
+    Screen1 screen = start();
+
+    assertTrue(shows(screen.splash));
+    assertFalse(shows(screen.signup_2));
+    assertTrue(screen.Clock2.TimerEnabled());
+  }
+
+  @Test
+  public void signInStartsOnlineAndAsksForTheInternetOffline() {
+    System.setProperty(ACCOUNT, "u1,Ann,ann@example.com");
+    Screen1 screen = start();
+    ConnectivityManager connectivity =
+        (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+
+    screen.Sign_up.getView().performClick();
+    idle();
+
+    assertEquals("Please connect to the internet", ShadowToast.getTextOfLatestToast());
+    assertEquals(1, ShadowToast.shownToastCount());
+    assertFalse(screen.Firebase_Authentication1.IsSignedIn());
+    assertTrue(shows(screen.signup_2));
+
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    screen.Sign_up.getView().performClick();
+
+    assertEquals("Please wait...", ShadowToast.getTextOfLatestToast());
+    idle();
+    assertTrue(screen.Firebase_Authentication1.IsSignedIn());
+  }
+
+  @Test
+  public void loginSuccessStoresTheUserAndShowsTheSplash() {
+    Screen1 screen = signIn("u1,Ann,ann@example.com");
+
+    assertEquals("Logged in Successfully", ShadowToast.getTextOfLatestToast());
+    assertEquals("u1", screen.Tiny_DB1.GetValue("ID", ""));
+    assertEquals("Ann", screen.Tiny_DB1.GetValue("name", ""));
+    assertTrue(shows(screen.splash));
+    assertFalse(shows(screen.signup_2));
+    assertTrue(screen.Clock2.TimerEnabled());
+  }
+
+  @Test
+  public void clockFiresOnceAndOpensMainWithStartValue1() {
+    Screen1 screen = signIn("u1,Ann,ann@example.com");
+    // TimerAlwaysFires is off: nothing opens while the screen is in the background.
+    controller.pause();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6000));
+    assertTrue(screen.Clock2.TimerEnabled());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    controller.resume();
+
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+
+    assertFalse(screen.Clock2.TimerEnabled());
+    boolean mainExists;
+    try {
+      Class.forName("io.zaldatec.m_etiontech123.Vibraino.Main");
+      mainExists = true;
+    } catch (ClassNotFoundException e) {
+      mainExists = false;
+    }
+    if (mainExists) {
+      Intent opened = shadowOf(screen).getNextStartedActivity();
+      assertEquals("io.zaldatec.m_etiontech123.Vibraino.Main", opened.getComponent().getClassName());
+      assertEquals("\"1\"", opened.getStringExtra(Form.ARGUMENT_NAME));
+    } else {
+      // Until the Main screen lands, opening it is a runtime error that the screen reports.
+      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+      assertEquals("Screen not found", shadowOf(alert).getTitle().toString());
+      assertEquals("There is no screen named Main", shadowOf(alert).getMessage().toString());
+    }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+    assertEquals(mainExists ? 0 : 1, ShadowAlertDialog.getShownDialogs().size());
+  }
+
+  @Test
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() {
+    System.setProperty(ACCOUNT, "u1,Ann,ann@example.com");
+    Screen1 screen = start();
+
+    // Button43 is a Button too, but only Sign_up's Click has blocks.
+    screen.Button43.getView().performClick();
+    idle();
+
+    assertEquals(0, ShadowToast.shownToastCount());
+    assertFalse(screen.Firebase_Authentication1.IsSignedIn());
+  }
+
+  @Test
+  public void anErrorInAHandlerIsShownInAnAlertThatEndsTheScreen() {
+    Screen1 screen = start();
+
+    // A user id the blocks hold as an unbound variable: the handler stops with a runtime error.
+    EventDispatcher.dispatchEvent(screen.Firebase_Authentication1, "LoginSuccess", "google.com",
+        Screen1.class.getPackage(), "Ann", "ann@example.com", "", "");
+    idle();
+
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Unbound Variable", shadowOf(alert).getTitle().toString());
+    assertEquals("The variable $userID is not bound in the current context", shadowOf(alert).getMessage().toString());
+    assertEquals("", screen.Tiny_DB1.GetValue("ID", ""));
+    assertFalse(shows(screen.splash));
+    assertFalse(screen.isFinishing());
+
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    idle();
+    assertTrue(screen.isFinishing());
+  }
+}
