@@ -1,9 +1,9 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart (Kawa is not served in this version).
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -50,7 +50,7 @@ public class GetNamedPart {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       for (Method method : receiver.getClass().getMethods()) {
-        if (method.getName().equals(name) && fits(method.getParameterTypes(), args)) {
+        if (method.getName().equals(name) && Invoke.fits(method.getParameterTypes(), args)) {
           if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
             method.trySetAccessible();
           }
@@ -63,19 +63,6 @@ public class GetNamedPart {
       }
       throw new IllegalArgumentException("no method " + name + " of " + receiver.getClass().getName()
           + " takes " + args.length + " arguments");
-    }
-
-    private static boolean fits(Class<?>[] types, Object[] args) {
-      if (types.length != args.length) {
-        return false;
-      }
-      for (int i = 0; i < types.length; i++) {
-        Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();
-        if (args[i] == null ? types[i].isPrimitive() : !boxed.isInstance(args[i])) {
-          return false;
-        }
-      }
-      return true;
     }
   }
 }

@@ -33,7 +33,8 @@ public class Invoke {
   private Invoke() {
   }
 
-  private static boolean fits(Class<?>[] types, Object[] args) {
+  /** Whether the arguments can be passed to parameters of these types. */
+  public static boolean fits(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return false;
     }
