@@ -8,8 +8,9 @@ import android.widget.LinearLayout;
 
 /**
  * A component with a view, placed in a container (the form or an arrangement), which lays its
- * children out in a line. Sizes are in pixels: -1 automatic, -2 fill parent (along the container's
- * line: a share of the room left), -1000-n n percent of the screen's width or height.
+ * children out in a line. Sizes are in density-independent pixels: -1 automatic, -2 fill parent
+ * (along the container's line: a share of the room left), -1000-n n percent of the screen's width
+ * or height.
  */
 public abstract class AndroidViewComponent implements Component {
   public static final int LENGTH_PREFERRED = -1;
@@ -87,6 +88,6 @@ public abstract class AndroidViewComponent implements Component {
       DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
       return (LENGTH_PERCENT_TAG - length) * (alongWidth ? metrics.widthPixels : metrics.heightPixels) / 100;
     }
-    return length;
+    return Math.round(length * getView().getResources().getDisplayMetrics().density);
   }
 }

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.TypefaceSpan;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -156,9 +157,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
       Object[] args) {
   }
 
-  /** The screen's width in pixels, from the display (so it is known before layout). */
+  /**
+   * The screen's width in density-independent pixels (the blocks' unit of length), from the display
+   * (so it is known before layout).
+   */
   public int Width() {
-    return getResources().getDisplayMetrics().widthPixels;
+    DisplayMetrics metrics = getResources().getDisplayMetrics();
+    return Math.round(metrics.widthPixels / metrics.density);
   }
 
   public void BackgroundColor(int argb) {
