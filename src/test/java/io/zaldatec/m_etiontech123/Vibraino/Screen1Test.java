@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -19,8 +20,8 @@ import android.view.View;
 import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
-
 import com.dravotro.onesignalpush.OnesignalPush;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.KodularFirebaseAuthentication;
@@ -33,20 +34,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Screen1Test {
   private static final String ACCOUNT = KodularFirebaseAuthentication.ACCOUNT_PROPERTY;
+
+  private ActivityController<Screen1> controller;
 
   @After
   public void clearAccount() {
     System.clearProperty(ACCOUNT);
   }
-
-  private ActivityController<Screen1> controller;
 
   /** Starts Screen1 as the launcher does and lets its Initialize run. */
   private Screen1 start() {
@@ -59,7 +62,7 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private static boolean shows(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+  private static boolean shows(AndroidViewComponent component) {
     return component.getView().getVisibility() == View.VISIBLE;
   }
 
@@ -79,7 +82,7 @@ public class Screen1Test {
 
     // Designer properties of the form and its components.
     assertEquals("Screen1", screen.getTitle().toString());
-    assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     assertEquals("V\u00ee\u03b2r\u0302\u03b1\u00ee\u03b7\u03b8", screen.Label98.Text());
     TextView label = (TextView) screen.Label98.getView();
     assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
@@ -90,16 +93,17 @@ public class Screen1Test {
     assertTrue(screen.signup_2.getView().getBackground() instanceof BitmapDrawable);
     assertEquals(-2, screen.splash.Width());
 
-    // p$responsive: sizes from the screen's width.
-    double width = screen.Width();
-    assertEquals(width / 8, screen.Label98.FontSize(), 0.01);
-    assertEquals(width / 16.92, screen.Label99.FontSize(), 0.01);
-    assertEquals(width / 21.15, screen.Sign_up.FontSize(), 0.01);
-    assertEquals(width / 12.08, screen.Label100.FontSize(), 0.01);
-    assertEquals((int) (width / 10.57), screen.Button43.Width());
-    assertEquals((int) (width / 10.57), screen.Button43.Height());
-    assertEquals((int) (width / 5.28), screen.Button44.getView().getLayoutParams().width);
-    assertEquals((int) (width / 4.97), screen.Space86.Height());
+    // p$responsive: sizes from the screen's width, in density-independent pixels (360 on this 720 px,
+    // 2x screen) as the fonts' sp are.
+    assertEquals(360, screen.Width());
+    assertEquals(360 / 8.0, screen.Label98.FontSize(), 0.01);
+    assertEquals(360 / 16.92, screen.Label99.FontSize(), 0.01);
+    assertEquals(360 / 21.15, screen.Sign_up.FontSize(), 0.01);
+    assertEquals(360 / 12.08, screen.Label100.FontSize(), 0.01);
+    assertEquals(34, screen.Button43.Width());
+    assertEquals(34, screen.Button43.Height());
+    assertEquals(2 * 68, screen.Button44.getView().getLayoutParams().width);
+    assertEquals(2 * 72, screen.Space86.getView().getLayoutParams().height);
 
     assertTrue(OnesignalPush.isInitialized);
     ScaleAnimation zoom = (ScaleAnimation) screen.Button44.getView().getAnimation();
@@ -108,6 +112,7 @@ public class Screen1Test {
     assertTrue(shows(screen.signup_2));
     assertFalse(shows(screen.splash));
     assertFalse(screen.Clock2.TimerEnabled());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
@@ -174,26 +179,12 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
 
     assertFalse(screen.Clock2.TimerEnabled());
-    boolean mainExists;
-    try {
-      Class.forName("io.zaldatec.m_etiontech123.Vibraino.Main");
-      mainExists = true;
-    } catch (ClassNotFoundException e) {
-      mainExists = false;
-    }
-    if (mainExists) {
-      Intent opened = shadowOf(screen).getNextStartedActivity();
-      assertEquals("io.zaldatec.m_etiontech123.Vibraino.Main", opened.getComponent().getClassName());
-      assertEquals("\"1\"", opened.getStringExtra(Form.ARGUMENT_NAME));
-    } else {
-      // Until the Main screen lands, opening it is a runtime error that the screen reports.
-      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-      assertEquals("Screen not found", shadowOf(alert).getTitle().toString());
-      assertEquals("There is no screen named Main", shadowOf(alert).getMessage().toString());
-    }
+    Intent opened = shadowOf(screen).getNextStartedActivity();
+    assertEquals("io.zaldatec.m_etiontech123.Vibraino.Main", opened.getComponent().getClassName());
+    assertEquals("\"1\"", opened.getStringExtra(Form.ARGUMENT_NAME));
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000));
     assertNull(shadowOf(screen).getNextStartedActivity());
-    assertEquals(mainExists ? 0 : 1, ShadowAlertDialog.getShownDialogs().size());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
