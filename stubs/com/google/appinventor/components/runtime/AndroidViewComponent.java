@@ -1,10 +1,16 @@
 // Stand-in for the component runtime's AndroidViewComponent (the runtime is not served).
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
+import com.google.appinventor.components.runtime.util.MediaUtil;
+
+import java.io.IOException;
 
 /**
  * A component with a view, placed in a container (the form or an arrangement), which lays its
@@ -26,6 +32,16 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public abstract View getView();
+
+  /** The image asset at path, or null for no path or one that can't be loaded. */
+  protected BitmapDrawable imageAsset(String path) {
+    try {
+      return path == null || path.isEmpty() ? null : MediaUtil.getBitmapDrawable(container.$context(), path);
+    } catch (IOException e) {
+      Log.e(getClass().getSimpleName(), "Unable to load " + path, e);
+      return null;
+    }
+  }
 
   @Override
   public HandlesEventDispatching getDispatchDelegate() {

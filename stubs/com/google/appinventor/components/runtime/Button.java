@@ -3,20 +3,15 @@ package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.view.View;
 
-import com.google.appinventor.components.runtime.util.MediaUtil;
 import com.google.appinventor.components.runtime.util.TextViewUtil;
-
-import java.io.IOException;
 
 /**
  * A button that raises Click when pressed. It shows its Image when it has one, else its
  * BackgroundColor (0x00000000, the default, keeps the standard button look).
  */
 public final class Button extends AndroidViewComponent implements View.OnClickListener {
-  private static final String LOG_TAG = "Button";
 
   private final android.widget.Button view;
   private final Drawable defaultBackground;
@@ -85,12 +80,7 @@ public final class Button extends AndroidViewComponent implements View.OnClickLi
 
   /** An image from the assets, drawn over the whole button. */
   public void Image(String path) {
-    try {
-      image = path == null || path.isEmpty() ? null : MediaUtil.getBitmapDrawable(container.$context(), path);
-    } catch (IOException e) {
-      Log.e(LOG_TAG, "Unable to load " + path, e);
-      image = null;
-    }
+    image = imageAsset(path);
     updateBackground();
   }
 

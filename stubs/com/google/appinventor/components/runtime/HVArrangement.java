@@ -4,22 +4,16 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
-import com.google.appinventor.components.runtime.util.MediaUtil;
-
-import java.io.IOException;
 
 /**
  * An arrangement: a container that lines its components up, one under another or side by side,
  * aligned as AlignHorizontal and AlignVertical say, on its background colour or image.
  */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private static final String LOG_TAG = "HVArrangement";
 
   private final LinearLayout layout;
   private int alignHorizontal = 1;
@@ -84,12 +78,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   /** An image from the assets that covers the background (it takes the colour's place). */
   public void Image(String path) {
-    try {
-      image = path == null || path.isEmpty() ? null : MediaUtil.getBitmapDrawable(container.$context(), path);
-    } catch (IOException e) {
-      Log.e(LOG_TAG, "Unable to load " + path, e);
-      image = null;
-    }
+    image = imageAsset(path);
     updateBackground();
   }
 
