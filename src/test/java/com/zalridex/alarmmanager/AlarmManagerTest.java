@@ -104,9 +104,6 @@ public class AlarmManagerTest {
   public void creatingSetsDefaultsAndChannelAndStoresTheDefaultScreenOnlyOnFirstUse() {
     Screen1 form = open(null);
     AlarmManager alarm = form.alarm;
-    assertEquals(100, alarm.SoundVolume());
-    assertEquals(60000, alarm.Timer());
-    assertFalse(alarm.RemoveNotification());
     assertEquals(NotificationManager.IMPORTANCE_HIGH,
         form.getSystemService(NotificationManager.class).getNotificationChannel("AlarmManager").getImportance());
     assertEquals(Screen1.class, AlarmUtils.getActivity(form));

@@ -115,7 +115,7 @@ public class OpenHelperFactoryTest {
         db.execSQL("CREATE TABLE tags (name TEXT)");
         overwrite(main);
         try {
-            db.execSQL("INSERT INTO tags VALUES ('d')");
+            db.execSQL("INSERT INTO tags VALUES (?)", new Object[] {"d"});
         } catch (SQLiteDatabaseCorruptException expected) {
         }
         assertFalse(db.isOpen());

@@ -185,6 +185,7 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000));
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertTrue(Robolectric.buildActivity(Main.class, opened).setup().get().getWindow().getDecorView().isShown());
   }
 
   @Test

@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleMethod;
@@ -39,21 +35,6 @@ public class ScreensTest {
 
   private static Symbol symbol(String name) {
     return (Symbol) new SimpleSymbol(name).readResolve();
-  }
-
-  @Test
-  public void screen1sClockOpensMainWithItsStartValueAndMainShows() {
-    Screen1 screen1 = Robolectric.buildActivity(Screen1.class).setup().get();
-
-    EventDispatcher.dispatchEvent(screen1.Clock2, "Timer");
-
-    Intent opened = shadowOf(screen1).getNextStartedActivity();
-    assertEquals(Main.class.getName(), opened.getComponent().getClassName());
-    assertEquals("\"1\"", opened.getStringExtra("APP_INVENTOR_START"));
-    Main main = Robolectric.buildActivity(Main.class, opened).setup().get();
-    assertSame(main, Main.Main);
-    assertSame(main, Form.getActiveForm());
-    assertTrue(main.getWindow().getDecorView().isShown());
   }
 
   @Test
