@@ -128,6 +128,10 @@ public class AlarmManager$AlarmService extends Service {
             }
             if (isPlay) {
                 AssetFileDescriptor asset = AlarmUtils.getAsset(this, AlarmUtils.getSoundPath(this));
+                if (mediaPlayer != null) {
+                    // A second alarm while this one rings: release the first player before replacing it.
+                    mediaPlayer.release();
+                }
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setLooping(true);
                 try {
@@ -154,6 +158,9 @@ public class AlarmManager$AlarmService extends Service {
         }
         // Set up even when building the notification failed, so the service still stops after the
         // timer.
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
         countdownTimer = new ServiceStopTimer(this, AlarmUtils.getTimer(this));
         registerReceiver(alarmReceiver, new IntentFilter("com.example.alarmmanager.close"));
         countdownTimer.start();

@@ -74,8 +74,8 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Componen
                         activity.setShowWhenLocked(true);
                         activity.setTurnScreenOn(true);
                     } else {
-                        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON |
-                                WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED |
+                                WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
                     }
                     // Keyguard dismissal can only be requested from API 26, so older locked
                     // devices show the screen without asking to unlock.

@@ -14,8 +14,10 @@ import android.content.Intent;
 import android.graphics.drawable.Icon;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.WindowManager;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -141,6 +144,17 @@ public class AlarmManagerTest {
     assertEquals(Arrays.asList("ActivityOpened:7"), locked.events);
     List<Intent> sent = shadowOf(locked.getApplication()).getBroadcastIntents();
     assertEquals("com.example.alarmmanager.close", sent.get(sent.size() - 1).getAction());
+
+    // Below API 27 the window flags show the screen over the lock screen and turn it on.
+    int showAndTurnOn =
+        WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON;
+    int sdk = Build.VERSION.SDK_INT;
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 26);
+    try {
+      assertEquals(showAndTurnOn, open(fromAlarm).getWindow().getAttributes().flags & showAndTurnOn);
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+    }
   }
 
   @Test
@@ -258,13 +272,12 @@ public class AlarmManagerTest {
 
   private static final List<MediaPlayer> players = new ArrayList<>();
 
-  private static ShadowService runService(int id) {
+  private static AlarmManager$AlarmService runService(int id) {
     players.clear();
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     Intent intent = new Intent().putExtra("id", id);
-    return shadowOf(Robolectric.buildService(AlarmManager$AlarmService.class, intent).create()
-        .startCommand(0, id).get());
+    return Robolectric.buildService(AlarmManager$AlarmService.class, intent).create().startCommand(0, id).get();
   }
 
   private static DataSource alarmTone(Form form) {
@@ -282,7 +295,7 @@ public class AlarmManagerTest {
     form.alarm.RemoveNotification(true);
     form.alarm.SetAlarm(6, "Wake", "Time to go", inMinutes(1));
 
-    ShadowService service = runService(6);
+    ShadowService service = shadowOf(runService(6));
     assertEquals(6, service.getLastForegroundNotificationId());
     Notification notification = service.getLastForegroundNotification();
     assertEquals("AlarmManager", notification.getChannelId());
@@ -319,7 +332,7 @@ public class AlarmManagerTest {
     form.alarm.Sound("missing.mp3");
     form.alarm.SetAlarm(9, "Wake", "up", inMinutes(1));
 
-    ShadowService service = runService(9);
+    ShadowService service = shadowOf(runService(9));
     assertEquals(alarmTone(form), shadowOf(players.get(0)).getDataSource());
     assertTrue(players.get(0).isPlaying());
     assertFalse(service.isStoppedBySelf());
@@ -328,5 +341,24 @@ public class AlarmManagerTest {
     idle();
     assertTrue(service.isStoppedBySelf());
     assertFalse(service.getNotificationShouldRemoved());
+  }
+
+  @Test
+  public void aSecondAlarmWhileRingingStopsTheFirstSoundAndGetsTheWholeTimer() {
+    Screen1 form = open(null);
+    form.alarm.Sound("alarm_tone.wav");
+    form.alarm.Timer(3000);
+    form.alarm.SetAlarm(1, "One", "", inMinutes(1));
+    form.alarm.SetAlarm(2, "Two", "", inMinutes(2));
+
+    AlarmManager$AlarmService running = runService(1);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+    running.onStartCommand(new Intent().putExtra("id", 2), 0, 2);
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+    assertTrue(players.get(1).isPlaying());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+    assertFalse(shadowOf(running).isStoppedBySelf());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+    assertTrue(shadowOf(running).isStoppedBySelf());
   }
 }
