@@ -141,10 +141,12 @@ public class OnesignalPushTest {
         OneSignal.openNotification(3, data(), null);
         OneSignal.openNotification(4, data(), "reply");
         OneSignal.openNotification(5, null, null);
+        OneSignal.receiveNotification(6, null);
 
         String json = "{\"screen\":\"Main\"}";
         assertEquals(asList(asList("NotificationReceived", 3, json), asList("NotificationOpened", 3, json),
-                asList("ActionButtonClicked", 4, "reply", json), asList("NotificationOpened", 5, "")), form.events);
+                asList("ActionButtonClicked", 4, "reply", json), asList("NotificationOpened", 5, ""),
+                asList("NotificationReceived", 6, "")), form.events);
     }
 
     @Test

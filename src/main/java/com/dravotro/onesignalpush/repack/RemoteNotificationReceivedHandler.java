@@ -6,6 +6,8 @@ import com.onesignal.OSNotificationReceivedEvent;
 import com.onesignal.OneSignal;
 import com.dravotro.onesignalpush.OnesignalPush;
 
+import org.json.JSONObject;
+
 public final class RemoteNotificationReceivedHandler implements OneSignal.OSRemoteNotificationReceivedHandler {
     private OnesignalPush push;
 
@@ -15,6 +17,7 @@ public final class RemoteNotificationReceivedHandler implements OneSignal.OSRemo
 
     @Override
     public void remoteNotificationReceived(Context context, OSNotificationReceivedEvent osNotificationReceivedEvent) {
-        push.NotificationReceived(osNotificationReceivedEvent.getNotification().getAndroidNotificationId(), osNotificationReceivedEvent.getNotification().getAdditionalData().toString());
+        JSONObject additionalData = osNotificationReceivedEvent.getNotification().getAdditionalData();
+        push.NotificationReceived(osNotificationReceivedEvent.getNotification().getAndroidNotificationId(), additionalData == null ? "" : additionalData.toString());
     }
 }
