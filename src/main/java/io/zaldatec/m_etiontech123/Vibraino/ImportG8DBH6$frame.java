@@ -1159,13 +1159,13 @@ public class ImportG8DBH6$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 18:
-        if (!(obj instanceof ImportG8DBH6)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
         // Arguments are checked and stored one at a time, so a failed check leaves the earlier
         // values already written into callContext.
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
@@ -1173,7 +1173,7 @@ public class ImportG8DBH6$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) {
+        if (!(obj4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = obj4;
@@ -1181,17 +1181,14 @@ public class ImportG8DBH6$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 19:
-        if (!(obj instanceof ImportG8DBH6)) {
+        if (!(obj instanceof Component)) {
           return -786431;
         }
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) {
+        if (!(obj2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = obj2;
-        if (!(obj3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = obj3;
         // The fourth argument is stored without a type check.
         callContext.value4 = obj4;

@@ -3414,11 +3414,11 @@ public class Main$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(value1 instanceof Main)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The rejection codes rise by one for each argument position: -786430 marks
                     // argument 2, -786429 argument 3 and -786428 argument 4. They are not
                     // interchangeable, because each one identifies which argument failed.
@@ -3429,7 +3429,7 @@ public class Main$frame extends ModuleBody
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -3438,17 +3438,14 @@ public class Main$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(value1 instanceof Main)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 // The fourth argument is accepted without a type check, so this branch is always
                 // taken and the return below is never reached.

@@ -3,6 +3,7 @@ package io.zaldatec.m_etiontech123.Vibraino;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -189,12 +190,13 @@ public class Screen1Test {
   }
 
   @Test
-  public void eventsReachOnlyTheComponentBoundUnderTheirName() {
+  public void eventsReachOnlyTheComponentBoundUnderTheirName() throws Throwable {
     System.setProperty(ACCOUNT, "u1,Ann,ann@example.com");
     Screen1 screen = start();
 
     // Button43 is a Button too, but only Sign_up's Click has blocks.
     screen.Button43.getView().performClick();
+    assertSame(Boolean.FALSE, screen.dispatchEvent.apply4(screen.Button43, "Sign_up", "Click", new Object[0]));
     idle();
 
     assertEquals(0, ShadowToast.shownToastCount());

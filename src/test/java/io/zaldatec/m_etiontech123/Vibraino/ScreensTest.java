@@ -69,6 +69,9 @@ public class ScreensTest {
       assertEquals("none", lookup.apply2(label, "none"));
       ((ModuleMethod) field(screen, "add$Mnto$Mnform$Mnenvironment")).apply2(label, "a label");
       assertEquals("a label", lookup.apply1(label));
+      Object[] none = new Object[0];
+      assertSame(Boolean.FALSE, ((ModuleMethod) field(screen, "dispatchEvent")).apply4(screen, "Label1", "Click", none));
+      ((ModuleMethod) field(screen, "dispatchGenericEvent")).apply4(screen, "Click", Boolean.TRUE, none);
       assertFalse(screen.isFinishing());
     }
   }
