@@ -61,11 +61,13 @@ public class AlarmManager$AlarmService extends Service {
             unregisterReceiver(alarmReceiver);
             // Cancelling the timer here stops it from firing on a service that is already gone.
             countdownTimer.cancel();
-            // The player is released only while it is playing; a prepared but stopped player is
-            // left as it is.
+            // A playing player is stopped first; any player is released, also one that never
+            // started.
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
                 mediaPlayer.reset();
+            }
+            if (mediaPlayer != null) {
                 mediaPlayer.release();
             }
         } catch (Exception e) {
@@ -103,19 +105,21 @@ public class AlarmManager$AlarmService extends Service {
             if (AlarmUtils.getLargeBitmap(this) != null) {
                 notification.setLargeIcon(AlarmUtils.getLargeBitmap(this));
             }
-            // Fails if no activity was stored; the outer catch then logs the error, and the timer
-            // and receiver below are still set up.
-            Intent notification_intent = new Intent(this, AlarmUtils.getActivity(this));
-            notification_intent.putExtra("APP_INVENTOR_START", AlarmUtils.getStartValue(this));
-            notification_intent.putExtra("id", id);
-            notification_intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // Without a stored screen that exists the notification opens nothing, but it is still
+            // shown in the foreground and the alarm still rings.
+            if (AlarmUtils.getActivity(this) != null) {
+                Intent notification_intent = new Intent(this, AlarmUtils.getActivity(this));
+                notification_intent.putExtra("APP_INVENTOR_START", AlarmUtils.getStartValue(this));
+                notification_intent.putExtra("id", id);
+                notification_intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-            notification.setContentIntent(PendingIntent.getActivity(this,
-                    id, notification_intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
-            // The full-screen intent is what can open the screen over the lock screen, where the
-            // component reports ActivityOpened.
-            notification.setFullScreenIntent(PendingIntent.getActivity(this,
-                    id, notification_intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE), true);
+                notification.setContentIntent(PendingIntent.getActivity(this,
+                        id, notification_intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                // The full-screen intent is what can open the screen over the lock screen, where the
+                // component reports ActivityOpened.
+                notification.setFullScreenIntent(PendingIntent.getActivity(this,
+                        id, notification_intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE), true);
+            }
             // The alarm is deleted once it fires, so it is neither set again on boot nor listed by
             // GetAllIds.
             AlarmHandler.deleteAlarm(alarm);
@@ -138,6 +142,7 @@ public class AlarmManager$AlarmService extends Service {
                     if (asset != null) {
                         AlarmUtils.log(AlarmUtils.LOG_LEVEL.INFO, "playSound: playing sound from assets");
                         mediaPlayer.setDataSource(asset.getFileDescriptor(), asset.getStartOffset(), asset.getLength());
+                        asset.close();
                     } else {
                         // Falls back to the system default alarm tone when the sound is not a
                         // bundled asset.

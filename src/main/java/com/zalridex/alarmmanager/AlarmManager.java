@@ -195,8 +195,11 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Componen
      * Asks for permission to schedule exact timing of alarms
      */
     public void AskPermission() {
-        // Opens the system settings page where the user can grant exact-alarm scheduling.
-        activity.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM));
+        // Opens the system settings page where the user can grant exact-alarm scheduling; below
+        // Android 12 exact alarms need no permission and there is no such page.
+        if (Build.VERSION.SDK_INT >= 31) {
+            activity.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM));
+        }
     }
 
     public void AskPermissionForAutostart() {
@@ -233,7 +236,7 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Componen
      * @return can schedule exact alarm allowed
      */
     public boolean CanScheduleExactAlarms() {
-        return getAlarmManager().canScheduleExactAlarms();
+        return Build.VERSION.SDK_INT < 31 || getAlarmManager().canScheduleExactAlarms();
     }
 
     /**

@@ -243,6 +243,18 @@ public class AlarmManagerTest {
     form.alarm.AskPermissionForLockScreenMIUI();
     assertEquals(2, form.events.size());
     assertTrue(form.events.get(1).toString().startsWith("ErrorOccurred:"));
+
+    // Below Android 12 exact alarms need no permission and there is no page to ask for it.
+    ShadowAlarmManager.setCanScheduleExactAlarms(false);
+    int sdk = Build.VERSION.SDK_INT;
+    ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
+    try {
+      assertTrue(form.alarm.CanScheduleExactAlarms());
+      form.alarm.AskPermission();
+      assertNull(shadowOf(form).getNextStartedActivity());
+    } finally {
+      ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+    }
   }
 
   @Test
@@ -341,6 +353,19 @@ public class AlarmManagerTest {
     idle();
     assertTrue(service.isStoppedBySelf());
     assertFalse(service.getNotificationShouldRemoved());
+  }
+
+  @Test
+  public void anAlarmWhoseScreenIsMissingStillNotifiesInTheForegroundAndRings() {
+    Screen1 form = open(null);
+    form.alarm.OpenScreenOnNotificationClick("Screen9", "");
+    form.alarm.Sound("alarm_tone.wav");
+    form.alarm.SetAlarm(4, "Wake", "up", inMinutes(1));
+
+    Notification notification = shadowOf(runService(4)).getLastForegroundNotification();
+    assertEquals("Wake", notification.extras.getString(Notification.EXTRA_TITLE));
+    assertNull(notification.contentIntent);
+    assertTrue(players.get(0).isPlaying());
   }
 
   @Test

@@ -59,8 +59,8 @@ public class AlarmUtils {
     public static AssetFileDescriptor getAsset(Context context,String asset){
         AssetFileDescriptor fileDescriptor = null;
         try {
-            Log.i(TAG, "getAsset: returning asset " + context.getAssets().openFd(asset).toString());
             fileDescriptor = context.getAssets().openFd(asset);
+            Log.i(TAG, "getAsset: returning asset " + fileDescriptor.toString());
         }catch (Exception e){
             Log.e(TAG, "getAsset: " + e.getMessage());
         }
