@@ -61,6 +61,9 @@ public final class PostRequest implements Runnable {
         } catch (final Exception e) {
             OnesignalPush.postSendFailed(owner, e.getMessage());
             Log.e("OnesignalPush", "sendPostRequest: ", e);
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 }
