@@ -107,8 +107,9 @@ public class AlarmManager$AlarmService extends Service {
             }
             // Without a stored screen that exists the notification opens nothing, but it is still
             // shown in the foreground and the alarm still rings.
-            if (AlarmUtils.getActivity(this) != null) {
-                Intent notification_intent = new Intent(this, AlarmUtils.getActivity(this));
+            Class screen = AlarmUtils.getActivity(this);
+            if (screen != null) {
+                Intent notification_intent = new Intent(this, screen);
                 notification_intent.putExtra("APP_INVENTOR_START", AlarmUtils.getStartValue(this));
                 notification_intent.putExtra("id", id);
                 notification_intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
