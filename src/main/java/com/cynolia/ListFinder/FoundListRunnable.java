@@ -13,9 +13,9 @@ implements Runnable {
     private ArrayList matches;
     private SearchThread searchThread;
 
-    FoundListRunnable(SearchThread searchThread, ArrayList arrayList) {
+    FoundListRunnable(SearchThread searchThread, ArrayList matches) {
         this.searchThread = searchThread;
-        this.matches = arrayList;
+        this.matches = matches;
     }
 
     @Override

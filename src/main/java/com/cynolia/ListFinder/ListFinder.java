@@ -24,7 +24,6 @@ extends AndroidNonvisibleComponent {
         // Events are dispatched through the form, and the context is kept so that background
         // threads can post back to the UI thread.
         super(componentContainer.$form());
-        componentContainer.$context();
         this.activity = componentContainer.$context();
     }
 
@@ -39,40 +38,38 @@ extends AndroidNonvisibleComponent {
     }
 
     @SimpleFunction
-    public final void Search(String string, YailList yailList, boolean bl) {
-        String[] arrstring = yailList.toStringArray();
-        ArrayList<String> arrayList = new ArrayList<String>();
-        int n = arrstring.length;
-        for (int i = 0; i < n; ++i) {
-            String string2 = arrstring[i];
+    public final void Search(String query, YailList list, boolean ignoreCase) {
+        String[] items = list.toStringArray();
+        ArrayList<String> matches = new ArrayList<String>();
+        for (int i = 0; i < items.length; ++i) {
+            String item = items[i];
             // Case-insensitive mode lowercases both sides with the default locale. An empty query
             // matches every item, and a null query throws.
-            if (bl ? string2.toLowerCase().contains(string.toLowerCase()) : string2.contains(string)) {
-                arrayList.add(string2);
+            if (ignoreCase ? item.toLowerCase().contains(query.toLowerCase()) : item.contains(query)) {
+                matches.add(item);
             }
         }
         // Raises the FoundList event synchronously on the calling thread, even when there are no
         // matches, in which case the list is empty.
-        this.FoundList(YailList.makeList(arrayList));
+        this.FoundList(YailList.makeList(matches));
     }
 
     @SimpleFunction
-    public final void SearchAsync(String string, YailList yailList, boolean bl) {
+    public final void SearchAsync(String query, YailList list, boolean ignoreCase) {
         // Each call starts a new thread, so overlapping calls can finish and report out of order.
-        new SearchThread(this, yailList, bl, string).start();
+        new SearchThread(this, list, ignoreCase, query).start();
     }
 
     @SimpleFunction
-    public final YailList SearchDirect(String string, YailList yailList, boolean bl) {
-        String[] arrstring = yailList.toStringArray();
-        ArrayList<String> arrayList = new ArrayList<String>();
-        int n = arrstring.length;
-        for (int i = 0; i < n; ++i) {
-            String string2 = arrstring[i];
-            if (bl ? string2.toLowerCase().contains(string.toLowerCase()) : string2.contains(string)) {
-                arrayList.add(string2);
+    public final YailList SearchDirect(String query, YailList list, boolean ignoreCase) {
+        String[] items = list.toStringArray();
+        ArrayList<String> matches = new ArrayList<String>();
+        for (int i = 0; i < items.length; ++i) {
+            String item = items[i];
+            if (ignoreCase ? item.toLowerCase().contains(query.toLowerCase()) : item.contains(query)) {
+                matches.add(item);
             }
         }
-        return YailList.makeList(arrayList);
+        return YailList.makeList(matches);
     }
 }

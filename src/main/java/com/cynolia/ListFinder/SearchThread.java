@@ -11,29 +11,27 @@ extends Thread {
     private YailList list;
     private String query;
 
-    SearchThread(ListFinder listFinder, YailList yailList, boolean bl, String string) {
-        super();
-        this.finder = listFinder;
-        this.list = yailList;
-        this.ignoreCase = bl;
-        this.query = string;
+    SearchThread(ListFinder finder, YailList list, boolean ignoreCase, String query) {
+        this.finder = finder;
+        this.list = list;
+        this.ignoreCase = ignoreCase;
+        this.query = query;
     }
 
     @Override
     public final void run() {
-        String[] arrstring = this.list.toStringArray();
-        ArrayList<String> arrayList = new ArrayList<String>();
-        int n = arrstring.length;
-        for (int i = 0; i < n; ++i) {
-            String string2 = arrstring[i];
+        String[] items = this.list.toStringArray();
+        ArrayList<String> matches = new ArrayList<String>();
+        for (int i = 0; i < items.length; ++i) {
+            String item = items[i];
             // The query is lowercased again for every item, and the result matches what Search
             // keeps.
-            if (this.ignoreCase ? string2.toLowerCase().contains(this.query.toLowerCase()) : string2.contains(this.query)) {
-                arrayList.add(string2);
+            if (this.ignoreCase ? item.toLowerCase().contains(this.query.toLowerCase()) : item.contains(this.query)) {
+                matches.add(item);
             }
         }
         // Component events must fire on the UI thread, so the result is posted there rather than
         // dispatched from this thread.
-        this.finder.activity.runOnUiThread(new FoundListRunnable(this, arrayList));
+        this.finder.activity.runOnUiThread(new FoundListRunnable(this, matches));
     }
 }
