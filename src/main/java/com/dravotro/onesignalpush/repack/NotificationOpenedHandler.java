@@ -19,9 +19,8 @@ public final class NotificationOpenedHandler implements OneSignal.OSNotification
     public void notificationOpened(OSNotificationOpenedResult osNotificationOpenedResult) {
         try {
             int id = osNotificationOpenedResult.getNotification().getAndroidNotificationId();
-        String data;
             JSONObject additionalData = osNotificationOpenedResult.getNotification().getAdditionalData();
-            data = "";
+            String data = "";
             if (additionalData != null) {
                 data = additionalData.toString();
             }

@@ -14,53 +14,53 @@ final class NotificationSideChannelProxy implements NotificationSideChannel {
 
     @Override
     public void notify(String pkg, int uid, String tag, Notification notification) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel data = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken("androidx.core.app.INotificationSideChannel");
-            obtain.writeString(pkg);
-            obtain.writeInt(uid);
-            obtain.writeString(tag);
+            data.writeInterfaceToken("androidx.core.app.INotificationSideChannel");
+            data.writeString(pkg);
+            data.writeInt(uid);
+            data.writeString(tag);
             if (notification != null) {
-                obtain.writeInt(1);
-                notification.writeToParcel(obtain, 0);
+                data.writeInt(1);
+                notification.writeToParcel(data, 0);
             } else {
-                obtain.writeInt(0);
+                data.writeInt(0);
             }
-            if (!binder.transact(1, obtain, null, 1)) {
+            if (!binder.transact(1, data, null, IBinder.FLAG_ONEWAY)) {
                 NotificationSideChannelStub.getDefaultImpl();
             }
         } finally {
-            obtain.recycle();
+            data.recycle();
         }
     }
 
     @Override
     public void cancel(String pkg, int uid, String tag) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel data = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken("androidx.core.app.INotificationSideChannel");
-            obtain.writeString(pkg);
-            obtain.writeInt(uid);
-            obtain.writeString(tag);
-            if (!binder.transact(2, obtain, null, 1)) {
+            data.writeInterfaceToken("androidx.core.app.INotificationSideChannel");
+            data.writeString(pkg);
+            data.writeInt(uid);
+            data.writeString(tag);
+            if (!binder.transact(2, data, null, IBinder.FLAG_ONEWAY)) {
                 NotificationSideChannelStub.getDefaultImpl();
             }
         } finally {
-            obtain.recycle();
+            data.recycle();
         }
     }
 
     @Override
     public void cancelAll(String pkg) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel data = Parcel.obtain();
         try {
-            obtain.writeInterfaceToken("androidx.core.app.INotificationSideChannel");
-            obtain.writeString(pkg);
-            if (!binder.transact(3, obtain, null, 1)) {
+            data.writeInterfaceToken("androidx.core.app.INotificationSideChannel");
+            data.writeString(pkg);
+            if (!binder.transact(3, data, null, IBinder.FLAG_ONEWAY)) {
                 NotificationSideChannelStub.getDefaultImpl();
             }
         } finally {
-            obtain.recycle();
+            data.recycle();
         }
     }
 

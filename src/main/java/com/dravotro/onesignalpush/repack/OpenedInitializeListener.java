@@ -5,12 +5,12 @@ import com.onesignal.OSNotificationOpenedResult;
 import com.dravotro.onesignalpush.OnesignalPush;
 
 final class OpenedInitializeListener implements OnInitializeListener {
-    private com.dravotro.onesignalpush.repack.NotificationOpenedHandler handler;
+    private NotificationOpenedHandler handler;
     private OSNotificationOpenedResult result;
     private int notificationId;
     private String data;
 
-    OpenedInitializeListener(com.dravotro.onesignalpush.repack.NotificationOpenedHandler handler, OSNotificationOpenedResult result, int notificationId, String data) {
+    OpenedInitializeListener(NotificationOpenedHandler handler, OSNotificationOpenedResult result, int notificationId, String data) {
         this.handler = handler;
         this.result = result;
         this.notificationId = notificationId;

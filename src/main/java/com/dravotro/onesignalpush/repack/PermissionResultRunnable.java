@@ -20,8 +20,7 @@ final class PermissionResultRunnable implements Runnable {
         PackageManager packageManager = activity.getPackageManager();
         String packageName = activity.getPackageName();
 
-        int size = permissions.length;
-        for (int j = 0; j < size; j++) {
+        for (int j = 0; j < permissions.length; j++) {
             grantResults[j] = packageManager.checkPermission(permissions[j], packageName);
         }
 

@@ -55,9 +55,7 @@ public final class PostRequest implements Runnable {
                 response = "";
             }
 
-            String finalResponse = response;
-            HttpURLConnection finalConn = conn;
-            OnesignalPush.getActivity(owner).runOnUiThread(new ResponseRunnable(this, finalConn, finalResponse));
+            OnesignalPush.getActivity(owner).runOnUiThread(new ResponseRunnable(this, conn, response));
         } catch (final Exception e) {
             OnesignalPush.postSendFailed(owner, e.getMessage());
             Log.e("OnesignalPush", "sendPostRequest: ", e);
