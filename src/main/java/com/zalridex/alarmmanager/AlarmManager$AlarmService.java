@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.drawable.Icon;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.os.Build;
 import android.os.CountDownTimer;
 import android.os.IBinder;
@@ -109,17 +110,17 @@ public class AlarmManager$AlarmService extends Service {
             // shown in the foreground and the alarm still rings.
             Class screen = AlarmUtils.getActivity(this);
             if (screen != null) {
-                Intent notification_intent = new Intent(this, screen);
-                notification_intent.putExtra("APP_INVENTOR_START", AlarmUtils.getStartValue(this));
-                notification_intent.putExtra("id", id);
-                notification_intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                Intent notificationIntent = new Intent(this, screen);
+                notificationIntent.putExtra("APP_INVENTOR_START", AlarmUtils.getStartValue(this));
+                notificationIntent.putExtra("id", id);
+                notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                 notification.setContentIntent(PendingIntent.getActivity(this,
-                        id, notification_intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                        id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 // The full-screen intent is what can open the screen over the lock screen, where the
                 // component reports ActivityOpened.
                 notification.setFullScreenIntent(PendingIntent.getActivity(this,
-                        id, notification_intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE), true);
+                        id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE), true);
             }
             // The alarm is deleted once it fires, so it is neither set again on boot nor listed by
             // GetAllIds.
@@ -147,12 +148,12 @@ public class AlarmManager$AlarmService extends Service {
                     } else {
                         // Falls back to the system default alarm tone when the sound is not a
                         // bundled asset.
-                        mediaPlayer.setDataSource(this, android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_ALARM));
+                        mediaPlayer.setDataSource(this, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM));
                     }
                     mediaPlayer.prepare();
                     // Logarithmic volume scale from the 0-100 ratio
-                    float log1 = (float) (1 - (Math.log(100 - volume) / Math.log(100)));
-                    mediaPlayer.setVolume(log1, log1);
+                    float level = (float) (1 - (Math.log(100 - volume) / Math.log(100)));
+                    mediaPlayer.setVolume(level, level);
                     AlarmUtils.log(AlarmUtils.LOG_LEVEL.INFO, "playSound: Starting media player from assets = " + (asset != null));
                     mediaPlayer.start();
                 } catch (Exception e) {

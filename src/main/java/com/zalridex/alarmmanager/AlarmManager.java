@@ -55,15 +55,15 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Componen
         if (!inCompanion) {
             // Only outside the companion can the screen have been started from an alarm
             // notification, so the launch intent is checked just there.
-            Intent ins = activity.getIntent();
+            Intent intent = activity.getIntent();
             // The screen was opened from an alarm notification
-            if (ins.hasExtra("id")) {
+            if (intent.hasExtra("id")) {
                 // The id extra is the same value used as the PendingIntent request code when the
                 // alarm was set.
-                int id = ins.getExtras().getInt("id");
+                int id = intent.getExtras().getInt("id");
                 Log.i("AlarmManager$LockedActivity", "onCreate: Instance is ready");
-                KeyguardManager myKM = (KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE);
-                boolean isScreenLocked = myKM.isKeyguardLocked();
+                KeyguardManager keyguardManager = (KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE);
+                boolean isScreenLocked = keyguardManager.isKeyguardLocked();
                 Log.i("AlarmManager$LockedActivity", "RegisterAlarmScreen: Device lock status ? " + isScreenLocked);
                 if (isScreenLocked) {
                     // Stop the ringing alarm and show the screen over the lock screen
@@ -80,7 +80,7 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Componen
                     // Keyguard dismissal can only be requested from API 26, so older locked
                     // devices show the screen without asking to unlock.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        myKM.requestDismissKeyguard(activity, new LockDismissCallback());
+                        keyguardManager.requestDismissKeyguard(activity, new LockDismissCallback());
                     }
                 }
                 // A locked device means the screen opened through the full-screen intent, while an
@@ -336,9 +336,9 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Componen
      * Screen navigation on notification
      *
      * @param screenName  the screen name to which user need to be redirected
-     * @param startValue_ the start value of that screen
+     * @param startValue the start value of that screen
      */
-    public void OpenScreenOnNotificationClick(String screenName, String startValue_) {
+    public void OpenScreenOnNotificationClick(String screenName, String startValue) {
         if (screenName.isEmpty()) {
             screenName = "Screen1";
         }
@@ -347,7 +347,7 @@ public class AlarmManager extends AndroidNonvisibleComponent implements Componen
                         screenName));
         // The start value is stored as JSON so the opened screen can read it through
         // APP_INVENTOR_START; an empty value stays empty.
-        AlarmUtils.setStartValue(activity, startValue_.isEmpty() ? "" : toJson(startValue_));
+        AlarmUtils.setStartValue(activity, startValue.isEmpty() ? "" : toJson(startValue));
     }
 
     /**
