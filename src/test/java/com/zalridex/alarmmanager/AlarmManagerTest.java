@@ -170,7 +170,7 @@ public class AlarmManagerTest {
     assertEquals(android.app.AlarmManager.RTC_WAKEUP, alarm.type);
     assertEquals(later.getTimeInMillis(), alarm.triggerAtTime);
     assertEquals(ShadowAlarmManager.WINDOW_EXACT, alarm.getWindowLengthMs());
-    assertEquals(AlarmManager$AlarmReceiver.class.getName(),
+    assertEquals(AlarmManager.AlarmReceiver.class.getName(),
         shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
     assertEquals(3, idOf(alarm));
     assertEquals(Arrays.asList(3), form.alarm.GetAllIds());
@@ -278,18 +278,18 @@ public class AlarmManagerTest {
     alarms.fireAlarm(again);
     idle();
     Intent started = shadowOf(form.getApplication()).getNextStartedService();
-    assertEquals(AlarmManager$AlarmService.class.getName(), started.getComponent().getClassName());
+    assertEquals(AlarmManager.AlarmService.class.getName(), started.getComponent().getClassName());
     assertEquals(2, started.getIntExtra("id", -1));
   }
 
   private static final List<MediaPlayer> players = new ArrayList<>();
 
-  private static AlarmManager$AlarmService runService(int id) {
+  private static AlarmManager.AlarmService runService(int id) {
     players.clear();
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
     Intent intent = new Intent().putExtra("id", id);
-    return Robolectric.buildService(AlarmManager$AlarmService.class, intent).create().startCommand(0, id).get();
+    return Robolectric.buildService(AlarmManager.AlarmService.class, intent).create().startCommand(0, id).get();
   }
 
   private static DataSource alarmTone(Form form) {
@@ -376,7 +376,7 @@ public class AlarmManagerTest {
     form.alarm.SetAlarm(1, "One", "", inMinutes(1));
     form.alarm.SetAlarm(2, "Two", "", inMinutes(2));
 
-    AlarmManager$AlarmService running = runService(1);
+    AlarmManager.AlarmService running = runService(1);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
     running.onStartCommand(new Intent().putExtra("id", 2), 0, 2);
     assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());

@@ -5,19 +5,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import com.zalridex.alarmmanager.AlarmManager$AlarmService;
+import com.zalridex.alarmmanager.AlarmManager;
 
 public final class StopReceiver extends BroadcastReceiver {
 
-    private AlarmManager$AlarmService service;
+    private AlarmManager.AlarmService service;
 
-    public StopReceiver(AlarmManager$AlarmService service){
+    public StopReceiver(AlarmManager.AlarmService service){
         this.service = service;
     }
 
     @Override
     public final void onReceive(Context context, Intent intent){
         Log.i("AlarmManager", "onReceive: Close broadcast received So I am calling stopService method to stop the service");
-        AlarmManager$AlarmService.stopAlarmService(service);
+        AlarmManager.AlarmService.stopAlarmService(service);
     }
 }

@@ -31,7 +31,7 @@ public class AlarmHandler {
         try {
             SharedPreferences preferences =
                     context.getSharedPreferences(AlarmUtils.TAG + "_" + Values.ID + "_" + id, Context.MODE_PRIVATE);
-            AlarmOptions$Builder builder = new AlarmOptions$Builder();
+            AlarmOptions.Builder builder = new AlarmOptions.Builder();
             builder.with(context);
             builder.setId(id);
             builder.setSound(preferences.getInt(Values.SOUND,100));

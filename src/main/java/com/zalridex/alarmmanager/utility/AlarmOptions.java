@@ -53,4 +53,48 @@ public final class AlarmOptions {
                 ", time = " + this.millis +
                 "}";
     }
+
+    public static final class Builder{
+
+        private Context context;
+        private int id;
+        private int sound;
+        private long millis;
+        private String title;
+        private String body;
+
+        public final AlarmOptions build(){
+            return new AlarmOptions(context,title,body,millis,sound,id);
+        }
+
+        public final Builder setBody(String body){
+            this.body = body;
+            return this;
+        }
+
+        public final Builder setId(int id){
+            this.id = id;
+            return this;
+        }
+
+        public final Builder setSound(int sound){
+            this.sound = sound;
+            return this;
+        }
+
+        public final Builder setTime(long millis){
+            this.millis = millis;
+            return this;
+        }
+
+        public final Builder setTitle(String title){
+            this.title = title;
+            return this;
+        }
+
+        public final Builder with(Context context){
+            this.context = context;
+            return this;
+        }
+    }
 }
