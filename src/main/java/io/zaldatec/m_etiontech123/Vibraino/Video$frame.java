@@ -2653,20 +2653,17 @@ public class Video$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
-        Object result;
         Symbol symbol;
         // One try surrounds the whole switch, so exceptions from the bodies and from the casts all
         // leave through rethrow.
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    result = this.$main.getSimpleName(obj);
-                    return result;
+                    return this.$main.getSimpleName(obj);
                 case 2:
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    Video video = this.$main;
                     try {
                         // Casting null never fails in Java, so a null argument passes this cast
                         // and reaches lookupInFormEnvironment. match1 refuses null, so null gets
@@ -2680,19 +2677,18 @@ public class Video$frame extends ModuleBody {
                     }
                     // One-argument form of selector 4. The two-argument form under the same
                     // selector in apply2 passes a second value as well.
-                    return video.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Video video2 = this.$main;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // Java boolean results are mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // objects. Truth here is tested by identity against Boolean.FALSE (see the
                     // dispatchGenericEvent argument in apply4), so a false result must be that
                     // exact object.
-                    return video2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -2723,8 +2719,7 @@ public class Video$frame extends ModuleBody {
                 default:
                     // One-argument calls with a selector this switch does not list go to the
                     // superclass; its result is returned as is.
-                    result = super.apply1(moduleMethod, obj);
-                    return result;
+                    return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable th) {
             // apply1 declares no checked exceptions, yet the bodies it calls may throw any
@@ -2740,12 +2735,10 @@ public class Video$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-        Object result;
         Symbol symbol;
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Video video = this.$main;
                     try {
                         // Same cast rule as in apply1: null passes, and any other non-Symbol
                         // raises WrongType naming add-to-form-environment as argument 1.
@@ -2753,26 +2746,24 @@ public class Video$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    video.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 4:
-                    Video video2 = this.$main;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     // Two-argument form of selector 4; the second argument goes to
                     // lookupInFormEnvironment along with the symbol.
-                    return video2.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 case 7:
-                    Video video3 = this.$main;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    video3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 case 8:
                     // No cast is made for selectors 8, 10 and 16, so any pair of values, nulls
@@ -2783,11 +2774,9 @@ public class Video$frame extends ModuleBody {
                     this.$main.addToGlobalVars(obj, obj2);
                     return Values.empty;
                 case 16:
-                    result = this.$main.lookupHandler(obj, obj2);
-                    return result;
+                    return this.$main.lookupHandler(obj, obj2);
                 default:
-                    result = super.apply2(moduleMethod, obj, obj2);
-                    return result;
+                    return super.apply2(moduleMethod, obj, obj2);
             }
         } catch (Throwable th) {
             // Same unwrapped rethrow as in apply1, covering both the form methods and the
@@ -2861,7 +2850,6 @@ public class Video$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-        Object result;
         Component component;
         try {
             switch (moduleMethod.selector) {
@@ -2873,77 +2861,68 @@ public class Video$frame extends ModuleBody {
                 // Each argument is cast in its own try, so the WrongType carries that argument's
                 // exact position.
                 case 14: {
-                    Video video = this.$main;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
                         // A null String passes this cast, as in apply1, and reaches the form
                         // method unchanged.
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
                         // The fourth argument must be a real Java array. Because Java arrays are
                         // covariant, a String[] passes this cast. Any non-array value, a list
                         // included, fails and is reported as argument 4.
-                        objArr = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result of dispatchEvent is mapped to the shared Boolean
                     // constants so it compares correctly by identity.
-                    result = video.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-                    return result;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // Same structure as selector 14, except argument 3, which is converted by truth
                 // value instead of cast.
                 case 15: {
-                    Video video2 = this.$main;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    // Scheme truth rule: only the Boolean.FALSE object means false. Any other
+                    // value, including null, the number 0 or a separately created Boolean
+                    // holding false, becomes true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        // Scheme truth rule: only the Boolean.FALSE object means false. Any other
-                        // value, including null, the number 0 or a separately created Boolean
-                        // holding false, becomes true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                    }
-                    Object[] objArr2;
-                    try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so this call yields Values.empty.
-                    video2.dispatchGenericEvent(component, str, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-                    return result;
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
         } catch (Throwable th) {
             // Same unwrapped rethrow; a WrongType from any of the four casts reaches the caller as
@@ -3000,9 +2979,6 @@ public class Video$frame extends ModuleBody {
                 }
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
-                if (1 == 0) {
-                    return -786428;
-                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -33,7 +33,7 @@ public class goal_activity_2$frame extends ModuleBody
   {
     // Selector numbers are not contiguous. Gaps such as 32-36, 38-42, 94, 184, 239 and 249-250
     // belong to procedures taking arguments, which are handled in the higher-arity methods below.
-    ModuleMethod moduleMethod = proc;switch (moduleMethod.selector)
+    switch (proc.selector)
     {case 17: 
       return goal_activity_2.lambda2();
     // $define returns nothing, so Values.empty is handed back as the empty result.
@@ -501,7 +501,7 @@ public class goal_activity_2$frame extends ModuleBody
       return this.$main.Clock2$Timer();
     }
     // Unknown selectors go to ModuleBody, which reports the arity or selector as unsupported.
-    return super.apply0(moduleMethod);
+    return super.apply0(proc);
   }
   
   /**
@@ -1480,7 +1480,7 @@ public class goal_activity_2$frame extends ModuleBody
   {
     try
     {
-    ModuleMethod moduleMethod = proc;switch (moduleMethod.selector)
+    switch (proc.selector)
     {case 1: 
       return this.$main.getSimpleName(arg1);
     case 2: 
@@ -1546,7 +1546,7 @@ public class goal_activity_2$frame extends ModuleBody
     case 250: 
       return this.$main.ColorPicker1$onColorSelected(arg1);
     }
-    return super.apply1(moduleMethod, arg1);
+    return super.apply1(proc, arg1);
     }
     catch (Throwable thrown)
     {
@@ -1562,7 +1562,7 @@ public class goal_activity_2$frame extends ModuleBody
   {
     try
     {
-    ModuleMethod moduleMethod = proc;switch (moduleMethod.selector)
+    switch (proc.selector)
     {case 3: 
       {
         Symbol symbol;
@@ -1600,7 +1600,7 @@ public class goal_activity_2$frame extends ModuleBody
     case 239: 
       return this.$main.Speech_Recognizer1$AfterGettingText(arg1, arg2);
     }
-    return super.apply2(moduleMethod, arg1, arg2);
+    return super.apply2(proc, arg1, arg2);
     }
     catch (Throwable thrown)
     {
@@ -1644,7 +1644,7 @@ public class goal_activity_2$frame extends ModuleBody
   {
     try
     {
-    ModuleMethod moduleMethod = proc;switch (moduleMethod.selector)
+    switch (proc.selector)
     {case 9: 
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       
@@ -1677,7 +1677,7 @@ public class goal_activity_2$frame extends ModuleBody
       
       return Values.empty;
     }
-    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
     catch (Throwable thrown)
     {

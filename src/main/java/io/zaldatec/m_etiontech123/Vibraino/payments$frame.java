@@ -2726,7 +2726,6 @@ public class payments$frame extends ModuleBody
         return Values.empty;
       case 4: 
       {
-        payments form = $main;
         Symbol symbol;
         try {
           // Casting null to Symbol succeeds in Java, so a null argument passes here and reaches
@@ -2741,11 +2740,10 @@ public class payments$frame extends ModuleBody
           // match.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 6: 
       {
-        payments form = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg;
@@ -2754,7 +2752,7 @@ public class payments$frame extends ModuleBody
         }
         // The boolean result becomes one of the shared Boolean constants, which Scheme reads as #t
         // or #f.
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11: 
         $main.addToFormDoAfterCreation(arg);
@@ -2820,19 +2818,17 @@ public class payments$frame extends ModuleBody
         return super.apply2(method, arg1, arg2);
       case 3: 
       {
-        payments form = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4: 
       {
-        payments form = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -2841,18 +2837,17 @@ public class payments$frame extends ModuleBody
         }
         // The second argument is passed through unchecked, so any value, null included, reaches
         // lookupInFormEnvironment.
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7: 
       {
-        payments form = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8: 
@@ -2948,7 +2943,6 @@ public class payments$frame extends ModuleBody
         return Values.empty;
       case 14: 
       {
-        payments form = $main;
         // Arguments are cast in order from 1 to 4. When several are wrong, the WrongType reports
         // the lowest failing position. A null in any position passes its cast and reaches
         // dispatchEvent as null.
@@ -2980,11 +2974,10 @@ public class payments$frame extends ModuleBody
         }
         // The Java boolean result is returned as one of the shared Boolean constants, so Scheme
         // code receives #t or #f.
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15: 
       {
-        payments form = $main;
         Component component;
         try {
           component = (Component) arg1;
@@ -3008,7 +3001,7 @@ public class payments$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 438: 
@@ -3077,15 +3070,11 @@ public class payments$frame extends ModuleBody
       }
       context.value2 = value2;
       context.value3 = value3;
-      // Selector 15 accepts any fourth value, including null, so this branch is always taken.
-      if (true)
-      {
-        context.value4 = value4;
-        context.proc = proc;
-        context.pc = 4;
-        return 0;
-      }
-      return -786428;
+      // Selector 15 accepts any fourth value, including null.
+      context.value4 = value4;
+      context.proc = proc;
+      context.pc = 4;
+      return 0;
     case 438: 
       context.value1 = value1;
       context.value2 = value2;
